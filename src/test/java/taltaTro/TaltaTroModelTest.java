@@ -78,6 +78,7 @@ class TaltaTroModelTest {
 		for (EClass eClass : List.of(Literals.COMPONENT, Literals.PROVIDED_PORT, Literals.REQUIRED_PORT, Literals.INSTANCE_MODEL, Literals.PORT))
 			assertSame(eClass, factory.create(eClass).eClass());
 		assertThrows(IllegalArgumentException.class, () -> factory.create(EcorePackage.Literals.EOBJECT));
+		assertThrows(IllegalArgumentException.class, () -> factory.create(EcorePackage.Literals.EATTRIBUTE));
 	}
 
 	@Test

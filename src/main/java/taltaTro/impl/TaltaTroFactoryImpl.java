@@ -53,11 +53,11 @@ public class TaltaTroFactoryImpl extends EFactoryImpl implements TaltaTroFactory
 	/**
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
-	 * @generated
+	 * @generated NOT
 	 */
 	@Override
 	public EObject create(EClass eClass) {
-		switch (eClass.getClassifierID()) {
+		switch (eClass.getEPackage() == TaltaTroPackage.eINSTANCE ? eClass.getClassifierID() : -1) {
 			case TaltaTroPackage.COMPONENT: return createComponent();
 			case TaltaTroPackage.PROVIDED_PORT: return createProvidedPort();
 			case TaltaTroPackage.REQUIRED_PORT: return createRequiredPort();
